@@ -50,9 +50,10 @@ public class Dict  extends MIDlet implements CommandListener {
 
     /**
      * All setup happens in the constructor, so resuming after pauseApp does not reload the
-     * dictionary.
+     * dictionary. startApp only shows the form, so the phone draws it once the MIDlet is active.
      */
     public void startApp() {
+        getDisplay().setCurrent(mainForm);
     }
 
     public void pauseApp() {
@@ -76,7 +77,6 @@ public class Dict  extends MIDlet implements CommandListener {
         mainForm.addCommand(get_itemCommand3());
         mainForm.addCommand(get_itemCommand4());
         mainForm.setCommandListener(this);
-        getDisplay().setCurrent(mainForm);
         // get_list2 creates the static list2 on its first call. It has to run before the splash
         // rows below and before any call to retRecords.
         mainForm.append(get_list2());

@@ -16,7 +16,7 @@ final class DictionaryLoader {
      * this method depends on that order. It only makes a key's group easy to find when entries are
      * added.
      */
-    public static void loadEntries() {
+    public static void loadEntries() throws java.io.IOException {
         // The method keeps no flag of its own, so a second call to loadEntries sends all 1,999
         // pairs again. Whatever a repeated pair does inside Dict is decided there, not here.
         Dict.loadrecords("drill", "perforatore");

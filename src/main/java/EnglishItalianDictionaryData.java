@@ -7,7 +7,7 @@ final class EnglishItalianDictionaryData {
     /********************************************************************************************
      * Loads the word pairs into the dictionary.
      */
-    public static void loadWordPairs() {
+    public static void loadWordPairs() throws java.io.IOException {
         // Each call adds one pair: the English word first, then the Italian text. The method keeps
         // no state and has no guard, so every run passes all of the pairs again. What happens when
         // the same pair arrives twice is up to Dict.loadrecords. Here "her" has six calls in a

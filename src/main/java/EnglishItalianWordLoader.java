@@ -10,7 +10,7 @@ final class EnglishItalianWordLoader {
    * 1999 calls again. There is no try/catch: if one call throws, every later pair is never passed,
    * and the earlier pairs have already been passed.
    */
-  public static void loadWordPairs() {
+  public static void loadWordPairs() throws java.io.IOException {
     // Dict.loadrecords is called through the class name, so it is a static method. The first
     // argument is always the English word and the second the Italian text. Here both sides are the
     // same string; nothing in this method filters out such pairs (see also "nausea", "panda",

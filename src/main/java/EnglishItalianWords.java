@@ -11,7 +11,7 @@ final class EnglishItalianWords {
      * Nothing here merges, filters or counts them, so how many renderings survive for a repeated
      * key is up to Dict.loadrecords. Calling this method a second time passes every pair again.
      */
-    public static void loadWordPairs() {
+    public static void loadWordPairs() throws java.io.IOException {
         // Java caps a single method's code at 65,535 bytes. Each call here loads two string
         // constants and makes one static call, about 9 bytes. At that rate the 1,999 calls take
         // roughly 18,000 bytes. Past about 7,000 calls the method would no longer compile, and the

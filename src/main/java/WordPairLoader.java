@@ -3,7 +3,7 @@
  */
 final class WordPairLoader {
 
-    public static void loadWordPairs() {
+    public static void loadWordPairs() throws java.io.IOException {
         // The English keys run in alphabetical order, with all pairs for one key kept together.
         // Insert new pairs beside their key to keep that layout.
         Dict.loadrecords("a", "un");

@@ -14,7 +14,7 @@ final class WordPairLoader2 {
 	 * Dict.loadrecords, not here. Every argument is a non-empty string literal, so no call passes
 	 * null.
 	 */
-	public static void loadWordPairs() {
+	public static void loadWordPairs() throws java.io.IOException {
 		
 // "careful" opens the alphabetical run of keys. A new pair belongs at its sorted position, next to
 // any existing calls with the same key, so each word's renderings stay together.
