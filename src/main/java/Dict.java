@@ -44,7 +44,7 @@ public class Dict  extends MIDlet implements CommandListener {
     public static String WordCopy = "Copy";
     public static String WordExit = "Exit";
     /**
-     * This is the position in the six-call cycle of loadrecords.
+     * loadrecords stores a pair while load is 0 and brings it back to 0 before it returns.
      */
     public static int load = 0;
 
@@ -109,9 +109,6 @@ public class Dict  extends MIDlet implements CommandListener {
             EnglishItalianDictionaryData.loadWordPairs();
             EnglishItalianWordLoader.loadWordPairs();
             EnglishItalianWords.loadWordPairs();
-            // load is a single static counter, so which of the pairs below are kept depends on how
-            // many loadrecords calls ran before this point. Adding, removing or reordering any
-            // call above shifts which of these entries survive.
             loadrecords("underwear", "biancheria intima");
             loadrecords("underwear", "biancherìa ìntima");
             loadrecords("underworld", "aldilà");
@@ -926,13 +923,11 @@ public class Dict  extends MIDlet implements CommandListener {
         }
     }
 
-    // keeps only every sixth call's pair
+    // keeps every call's pair
     public static void loadrecords(String word, String meaning) {
-        // The counter is shared by every caller, so a pair is stored only when five calls have
-        // passed since the last stored one. Starting from load = 0, calls one to five raise it to
-        // 5 and their pairs are dropped. The sixth call stores its pair and sets load to -1, and
-        // the increment below brings it back to 0 for the next cycle.
-        if (load == 5) {
+        // Starting from load = 0, each call stores its pair and sets load to -1, and the
+        // increment below brings it back to 0 for the next call.
+        if (load == 0) {
             load = -1;
             // The array has 14000 slots and count is not checked against that, so a store after
             // the 14000th kept pair throws ArrayIndexOutOfBoundsException.

@@ -10,6 +10,6 @@ public class DictStartTest {
         assertEquals("", phone.field.getString());
         assertArrayEquals(new String[] {" ", " ", "    English Translator", "    Copyright 2010",
                 "    Jordan Sample", " ", "www.dictionary.example", " "}, phone.rows());
-        assertEquals(2111, Dict.count);
+        assertEquals(12670, Dict.count);
     }
 }

@@ -15,19 +15,23 @@ public class DictTest {
 
     @Test
     public void engListsEachMatchingWordThenItsMeaningIndented() {
-        assertArrayEquals(new String[] {"dog", "     pedinare"}, phone.search("DOG", "Eng"));
+        assertArrayEquals(new String[] {"dog", "     agguatare", "dog", "     cane", "dog", "     pedinare"},
+                phone.search("DOG", "Eng"));
         String[] rows = phone.search("up", "Eng");
-        assertEquals(26, rows.length);
+        assertEquals(180, rows.length);
         assertEquals("abrupt", rows[0]);
-        assertEquals("     improvviso", rows[1]);
-        assertEquals("upward", rows[24]);
+        assertEquals("     brusca", rows[1]);
+        assertEquals("upward", rows[178]);
         assertEquals(0, phone.search("", "Eng").length);
     }
 
     @Test
     public void itaListsMeaningsSortedThenTheWordIndented() {
-        assertArrayEquals(new String[] {"rangolare", "     boom", "strangolare", "     strangle",
-                "triangolo", "     triangle", "àngolo", "     angle", "àngolo", "     corner"},
+        assertArrayEquals(new String[] {"angolo", "     angle", "piangoloso", "     whining",
+                "piegare ad angolo", "     angle", "quadrangolo", "     square", "rangolare", "     boom",
+                "singolare", "     bizarre", "singolo", "     individual", "strangolare", "     strangle",
+                "strangolatore", "     slayer", "triangolo", "     triangle", "àngolo", "     angle",
+                "àngolo", "     corner", "àngolo", "     edge"},
                 phone.search("ngol", "Ita"));
         assertEquals(0, phone.search("", "Ita").length);
     }
@@ -35,7 +39,7 @@ public class DictTest {
     @Test
     public void copyPutsTheSelectedRowTrimmedInTheField() {
         phone.search("dog", "Eng");
-        phone.list.setSelectedIndex(1, true);
+        phone.list.setSelectedIndex(5, true);
         phone.press("Copy");
         assertEquals("pedinare", phone.field.getString());
         assertArrayEquals(new String[] {"pedinare", "     dog"}, phone.search(phone.field.getString(), "Ita"));
@@ -60,7 +64,7 @@ public class DictTest {
         for (int i = 2; i < rows.length; i += 2) {
             assertTrue(rows[i - 2] + " > " + rows[i], rows[i - 2].compareTo(rows[i]) <= 0);
         }
-        assertEquals("zingaresca", rows[rows.length - 4]);
-        assertEquals("àsino", rows[rows.length - 2]);
+        assertEquals("zingaresca", rows[rows.length - 6]);
+        assertEquals("àsino", rows[rows.length - 4]);
     }
 }

@@ -4,14 +4,14 @@ import org.junit.Test;
 
 public class LoadRecordsTest {
     @Test
-    public void keepsTheSixthPairOfEachRunOfSix() {
-        for (int i = 1; i <= 12; i++) {
+    public void keepsEveryPairInTheOrderItIsHanded() {
+        for (int i = 1; i <= 3; i++) {
             Dict.loadrecords("word" + i, "parola" + i);
         }
-        assertEquals(2, Dict.count);
-        assertEquals("word6", Dict.dicRec[0].getWord());
-        assertEquals("parola6", Dict.dicRec[0].getMeaning());
-        assertEquals("word12", Dict.dicRec[1].getWord());
+        assertEquals(3, Dict.count);
+        assertEquals("word1", Dict.dicRec[0].getWord());
+        assertEquals("parola1", Dict.dicRec[0].getMeaning());
+        assertEquals("word3", Dict.dicRec[2].getWord());
         assertEquals(0, Dict.load);
     }
 }
