@@ -26,7 +26,7 @@ public class Dict  extends MIDlet implements CommandListener {
     private Command copyCommand;
     private Command helpCommand;
     public static String filter;
-    public static ChoiceGroup list2;
+    public static ChoiceGroup resultList;
     public static int count = 0;
     /**
      * Only slots 0..count-1 hold entries; the rest stay null. The searches bound their loops by
@@ -72,25 +72,25 @@ public class Dict  extends MIDlet implements CommandListener {
                     searchField
                 });
         mainForm.addCommand(searchCommand);
-        mainForm.addCommand(get_exitCommand1());
-        mainForm.addCommand(get_itemCommand2());
-        mainForm.addCommand(get_itemCommand3());
-        mainForm.addCommand(get_itemCommand4());
+        mainForm.addCommand(get_exitCommand());
+        mainForm.addCommand(get_translateCommand());
+        mainForm.addCommand(get_copyCommand());
+        mainForm.addCommand(get_helpCommand());
         mainForm.setCommandListener(this);
-        // get_list2 creates the static list2 on its first call. It has to run before the splash
-        // rows below and before any call to retRecords.
-        mainForm.append(get_list2());
+        // get_resultList creates the static resultList on its first call. It has to run before the
+        // splash rows below and before any call to retRecords.
+        mainForm.append(get_resultList());
 
         //Splash Screen
-        list2.append(" ", null);
+        resultList.append(" ", null);
         // These rows stay until the first search, translate or help command clears the list.
-        list2.append(" ", null);
-        list2.append("    English Translator", null);
-        list2.append("    Copyright 2010", null);
-        list2.append("    Jordan Sample", null);
-        list2.append(" ", null);
-        list2.append("www.dictionary.example", null);
-        list2.append(" ", null);
+        resultList.append(" ", null);
+        resultList.append("    English Translator", null);
+        resultList.append("    Copyright 2010", null);
+        resultList.append("    Jordan Sample", null);
+        resultList.append(" ", null);
+        resultList.append("www.dictionary.example", null);
+        resultList.append(" ", null);
 
         new WordPairLoader();
         new WordPairLoader2();
@@ -796,7 +796,7 @@ public class Dict  extends MIDlet implements CommandListener {
         // ignored.
         if (displayable == mainForm) {
             if (command == searchCommand) {
-                list2.deleteAll();
+                resultList.deleteAll();
                 // Both the query and the stored words are lowered, so the search ignores case.
                 String query = searchField.getString().toLowerCase();
                 if (query.length() == 0) {
@@ -814,8 +814,8 @@ public class Dict  extends MIDlet implements CommandListener {
                     if (w1.indexOf(query) != -1) {
                         // Each hit takes two rows: the lowered English word, then its Italian
                         // meaning indented by five spaces.
-                        list2.append(w1, null);
-                        list2.append("     " + w2, null);
+                        resultList.append(w1, null);
+                        resultList.append("     " + w2, null);
                     }
                 }
                 return;
@@ -838,7 +838,7 @@ public class Dict  extends MIDlet implements CommandListener {
                     // upper-case placeholder that no lowered meaning can contain.
                     query = "XXXXXXX";
                 }
-                list2.deleteAll();
+                resultList.deleteAll();
                 for (int i = 0; i < count; i++) {
                     String w1 = new String(dicRec[i].getMeaning().toLowerCase());
                     String w2 = new String(dicRec[i].getWord().toLowerCase());
@@ -872,31 +872,31 @@ public class Dict  extends MIDlet implements CommandListener {
                     String w2 = new String(sort1[i].getWord().toLowerCase());
                     // Each hit takes two rows: the Italian text, then the English word indented by
                     // five spaces. All of the text is lower case.
-                    list2.append(w2, null);
-                    list2.append("     " + w1, null);
+                    resultList.append(w2, null);
+                    resultList.append("     " + w1, null);
                 }
                 return;
             }
 
             if (command == helpCommand) {
-                list2.deleteAll();
-                list2.append("1.1 Enter a single word into the search field at the top of the screen. ", null);
-                list2.append("1.2 From the menu option select the language you wish to translate from and a list of words will be displayed. If no words appear in the list then the word is unfortunately not in the dictionary.", null);
-                list2.append("2.1 The copy function is used so that a reverse search can be done on found words which can help to show the broader use of the word.", null);
-                list2.append("2.2 To Copy a word from the list of displayed words to the search line select the word from the list. ", null);
-                list2.append("2.3 From the menu option select Copy. The word will be copied to the search field.", null);
-                list2.append("2.4 Now select the language you are translating from to display a list of matching words.", null);
-                list2.append("www.dictionary.example", null);
+                resultList.deleteAll();
+                resultList.append("1.1 Enter a single word into the search field at the top of the screen. ", null);
+                resultList.append("1.2 From the menu option select the language you wish to translate from and a list of words will be displayed. If no words appear in the list then the word is unfortunately not in the dictionary.", null);
+                resultList.append("2.1 The copy function is used so that a reverse search can be done on found words which can help to show the broader use of the word.", null);
+                resultList.append("2.2 To Copy a word from the list of displayed words to the search line select the word from the list. ", null);
+                resultList.append("2.3 From the menu option select Copy. The word will be copied to the search field.", null);
+                resultList.append("2.4 Now select the language you are translating from to display a list of matching words.", null);
+                resultList.append("www.dictionary.example", null);
                 return;
             }
             if (command == copyCommand) {
                 // getSelectedIndex returns -1 only when the list has no items. An exclusive group
                 // with items always has one selected, so copy can also pick up a splash or help
                 // row.
-                if (!(list2.getSelectedIndex() > -1)) {
+                if (!(resultList.getSelectedIndex() > -1)) {
                     return;
                 } else {
-                    String s = list2.getString(list2.getSelectedIndex());
+                    String s = resultList.getString(resultList.getSelectedIndex());
                     // trim removes the five-space indent from meaning rows. Either the word row or
                     // its meaning row can therefore be copied back and then searched with the
                     // other language command.
@@ -909,8 +909,8 @@ public class Dict  extends MIDlet implements CommandListener {
     /**
      * This appends a word and its indented meaning when the lowered word contains filter. filter
      * itself is not lowered, so it has to be lower case already or upper-case letters in it never
-     * match. While filter is null nothing is appended. list2 must already have been created by
-     * get_list2.
+     * match. While filter is null nothing is appended. resultList must already have been created
+     * by get_resultList.
      */
     public static void retRecords(String word, String meaning) {
         String filter1 = new String(word).toLowerCase();
@@ -918,8 +918,8 @@ public class Dict  extends MIDlet implements CommandListener {
             return;
         }
         if (filter1.indexOf(filter) != -1) {
-            list2.append(word, null);
-            list2.append("     " + meaning, null);
+            resultList.append(word, null);
+            resultList.append("     " + meaning, null);
         }
     }
 
@@ -937,19 +937,19 @@ public class Dict  extends MIDlet implements CommandListener {
         load++;
     }
 
-    public ChoiceGroup get_list2() {
-        if (list2 == null) {
+    public ChoiceGroup get_resultList() {
+        if (resultList == null) {
             // EXCLUSIVE allows at most one selected row, which is what copy reads.
-            list2 = new ChoiceGroup("", Choice.EXCLUSIVE, new String[0], new Image[0]);
+            resultList = new ChoiceGroup("", Choice.EXCLUSIVE, new String[0], new Image[0]);
             // LAYOUT_2 makes the other directives follow MIDP 2.0 layout rules. EXPAND and the two
             // newline flags put the list on its own full-width row below the search field.
-            list2.setLayout(ChoiceGroup.LAYOUT_LEFT | ChoiceGroup.LAYOUT_TOP | ChoiceGroup.LAYOUT_NEWLINE_BEFORE | ChoiceGroup.LAYOUT_NEWLINE_AFTER | ChoiceGroup.LAYOUT_EXPAND | ChoiceGroup.LAYOUT_2);
+            resultList.setLayout(ChoiceGroup.LAYOUT_LEFT | ChoiceGroup.LAYOUT_TOP | ChoiceGroup.LAYOUT_NEWLINE_BEFORE | ChoiceGroup.LAYOUT_NEWLINE_AFTER | ChoiceGroup.LAYOUT_EXPAND | ChoiceGroup.LAYOUT_2);
             // The flags array must be at least as long as the item count, which is zero here.
-            list2.setSelectedFlags(new boolean[0]);
+            resultList.setSelectedFlags(new boolean[0]);
             // Long help and meaning rows wrap instead of being cut off.
-            list2.setFitPolicy(ChoiceGroup.TEXT_WRAP_ON);
+            resultList.setFitPolicy(ChoiceGroup.TEXT_WRAP_ON);
         }
-        return list2;
+        return resultList;
     }//getter methods for components
 
     public Display getDisplay() {
@@ -970,7 +970,7 @@ public class Dict  extends MIDlet implements CommandListener {
      * Each lazy getter creates its command once and then returns that same instance, which lets
      * commandAction compare commands by reference.
      */
-    public Command get_itemCommand2() {
+    public Command get_translateCommand() {
         if (translateCommand == null) {
             translateCommand = new Command(lang, Command.ITEM, 1);
         }
@@ -980,21 +980,21 @@ public class Dict  extends MIDlet implements CommandListener {
     /**
      * The EXIT type lets the device place this command on its exit key.
      */
-    public Command get_exitCommand1() {
+    public Command get_exitCommand() {
         if (exitCommand == null) {
             exitCommand = new Command(WordExit, Command.EXIT, 1);
         }
         return exitCommand;
     }
 
-    public Command get_itemCommand3() {
+    public Command get_copyCommand() {
         if (copyCommand == null) {
             copyCommand = new Command(WordCopy, Command.ITEM, 1);
         }
         return copyCommand;
     }
 
-    public Command get_itemCommand4() {
+    public Command get_helpCommand() {
         if (helpCommand == null) {
             helpCommand = new Command("Help", Command.ITEM, 1);
         }
