@@ -806,16 +806,16 @@ public class Dict  extends MIDlet implements CommandListener {
                     query = "XXXXXXX";
                 }
                 for (int i = 0; i < count; i++) {
-                    String w1 = new String(dicRec[i].getWord().toLowerCase());
-                    String w2 = new String(dicRec[i].getMeaning().toLowerCase());
+                    String word = dicRec[i].getWord().toLowerCase();
+                    String meaning = dicRec[i].getMeaning().toLowerCase();
                     // This is a substring match, not a prefix match, so "up" also lists "upset"
                     // and "upstairs". A word with several meanings gives one pair of rows per
                     // stored entry, in load order and unsorted.
-                    if (w1.indexOf(query) != -1) {
+                    if (word.indexOf(query) != -1) {
                         // Each hit takes two rows: the lowered English word, then its Italian
                         // meaning indented by five spaces.
-                        resultList.append(w1, null);
-                        resultList.append("     " + w2, null);
+                        resultList.append(word, null);
+                        resultList.append("     " + meaning, null);
                     }
                 }
                 return;
@@ -828,10 +828,10 @@ public class Dict  extends MIDlet implements CommandListener {
 
             if (command == translateCommand) {
                 // entries are stored from index 1, so room for every record plus one
-                WordEntry[] sort1 = new WordEntry[count + 1];
-                // sI is both the number of hits and the index of the last filled slot. Slot 0 is
-                // never used.
-                int sI = 0;
+                WordEntry[] hits = new WordEntry[count + 1];
+                // hitCount is both the number of hits and the index of the last filled slot. Slot 0
+                // is never used.
+                int hitCount = 0;
                 String query = searchField.getString().toLowerCase();
                 if (query.length() == 0) {
                     // This is the same guard as in the English search: an empty query becomes an
@@ -840,40 +840,40 @@ public class Dict  extends MIDlet implements CommandListener {
                 }
                 resultList.deleteAll();
                 for (int i = 0; i < count; i++) {
-                    String w1 = new String(dicRec[i].getMeaning().toLowerCase());
-                    String w2 = new String(dicRec[i].getWord().toLowerCase());
-                    if (w1.indexOf(query) != -1) {
-                        sI++;
+                    String italian = dicRec[i].getMeaning().toLowerCase();
+                    String english = dicRec[i].getWord().toLowerCase();
+                    if (italian.indexOf(query) != -1) {
+                        hitCount++;
                         // The pair is stored reversed. The Italian meaning goes in as the word and
                         // the English word as the meaning, so the sort and the display below key
                         // on the Italian side.
-                        sort1[sI] = new WordEntry(w1, w2);
+                        hits[hitCount] = new WordEntry(italian, english);
                     }
                 }
-                // This exchange sort orders slots 1..sI by the Italian text, ascending. Each
+                // This exchange sort orders slots 1..hitCount by the Italian text, ascending. Each
                 // exchange builds two new entries rather than swapping references. compareTo
                 // orders by UTF-16 code units, so an accented letter such as 'à' (0xE0) sorts
                 // after 'z' (0x7A). The cost grows with the square of the hit count: 100 hits make
                 // 4950 comparisons.
-                for (int i = 1; i < sI + 1; i++) {
-                    for (int c = i + 1; c < sI + 1; c++) {
-                        String a1 = new String(sort1[i].getWord().toLowerCase());
-                        String a2 = new String(sort1[c].getWord().toLowerCase());
-                        String b2 = new String(sort1[c].getMeaning().toLowerCase());
-                        String b1 = new String(sort1[i].getMeaning().toLowerCase());
+                for (int i = 1; i < hitCount + 1; i++) {
+                    for (int c = i + 1; c < hitCount + 1; c++) {
+                        String a1 = hits[i].getWord().toLowerCase();
+                        String a2 = hits[c].getWord().toLowerCase();
+                        String b2 = hits[c].getMeaning().toLowerCase();
+                        String b1 = hits[i].getMeaning().toLowerCase();
                         if (a1.compareTo(a2) > 0) {
-                            sort1[i] = new WordEntry(a2, b2);
-                            sort1[c] = new WordEntry(a1, b1);
+                            hits[i] = new WordEntry(a2, b2);
+                            hits[c] = new WordEntry(a1, b1);
                         }
                     }
                 }
-                for (int i = 1; i < sI + 1; i++) {
-                    String w1 = new String(sort1[i].getMeaning().toLowerCase());
-                    String w2 = new String(sort1[i].getWord().toLowerCase());
+                for (int i = 1; i < hitCount + 1; i++) {
+                    String english = hits[i].getMeaning().toLowerCase();
+                    String italian = hits[i].getWord().toLowerCase();
                     // Each hit takes two rows: the Italian text, then the English word indented by
                     // five spaces. All of the text is lower case.
-                    resultList.append(w2, null);
-                    resultList.append("     " + w1, null);
+                    resultList.append(italian, null);
+                    resultList.append("     " + english, null);
                 }
                 return;
             }
@@ -913,11 +913,11 @@ public class Dict  extends MIDlet implements CommandListener {
      * by get_resultList.
      */
     public static void retRecords(String word, String meaning) {
-        String filter1 = new String(word).toLowerCase();
+        String lowerWord = word.toLowerCase();
         if (filter == null) {
             return;
         }
-        if (filter1.indexOf(filter) != -1) {
+        if (lowerWord.indexOf(filter) != -1) {
             resultList.append(word, null);
             resultList.append("     " + meaning, null);
         }
